@@ -237,8 +237,8 @@ int n = 0;
     @SpecCheckTest(msg="Testing findRuns()", nPoints=1)
     public void test16() {
         int[] arr = {6, 2, 5, 5, 5, 5, 4, 4, 2, 2, 2, 1};
-        // Each element equal to a neighbour on either side is marked true, so a pair like 4, 4
-        // counts as a run just as the 5s and 2s do.
+        // Each element inside a stretch of three or more equal neighbours is marked true, so the
+        // 5s and 2s are runs but a pair like 4, 4 is not.
         boolean[] expected = {false, false, true, true, true, true, false, false, true, true, true, false};
         int[] arr0 = arr.clone();
         boolean[] runs = ArrayAdventures.findRuns(arr);
@@ -352,7 +352,7 @@ int n = 0;
     @SpecCheckTest(msg="Testing toString1D()", nPoints=3)
     public void test26() {
         int[] arr = {5, 56, 234235, 9867};
-        // Each number is right-aligned in a field of width 7 with a comma and space between
+        // Each number is right-aligned in a field of width 7 with a comma alone between
         // fields; for example 5 becomes six spaces then 5, and 234235 gets one leading space.
         String expected = "{      5,     56, 234235,   9867}";
         int[] arr0 = arr.clone();
