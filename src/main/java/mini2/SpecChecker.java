@@ -38,7 +38,7 @@ public class SpecChecker {
 					// The first name is used for the output archive, the second is the package
 					// name, and the last names the source file to include.
 					SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_mini2", "mini2",
-				                          "src/mini2/ArrayAdventures.java");
+				                          "src/main/java/mini2/ArrayAdventures.java");
 				}
 			});
 		}
