@@ -1,5 +1,7 @@
 package mini2;
 
+import java.util.Arrays;
+
 /**
  * Small exercises on one- and two-dimensional int arrays.
  */
@@ -43,9 +45,7 @@ public class ArrayAdventures {
 				arr[kept++] = value;
 			}
 		}
-		for (int i = kept; i < arr.length; i++) {
-			arr[i] = 0;
-		}
+		Arrays.fill(arr, kept, arr.length, 0);
 	}
 
 	/**
@@ -79,9 +79,7 @@ public class ArrayAdventures {
 				arr[kept++] = arr[i];
 			}
 		}
-		for (int i = kept; i < arr.length; i++) {
-			arr[i] = 0;
-		}
+		Arrays.fill(arr, kept, arr.length, 0);
 	}
 
 	/**
