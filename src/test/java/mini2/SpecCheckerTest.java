@@ -3,7 +3,9 @@ package mini2;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -20,8 +22,16 @@ import speccheck.SpecCheck;
 public class SpecCheckerTest {
 
 	@Test
-	public void gradesArrayAdventuresInFull() {
-		Assert.assertEquals("Grade: 35/35", SpecCheck.grade(SpecChecker.class));
+	public void startWithAnArgumentPrintsTheFullGrade() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			SpecChecker.main(new String[] {"grade"});
+		} finally {
+			System.setOut(console);
+		}
+		Assert.assertEquals("Grade: 35/35" + System.lineSeparator(), out.toString());
 	}
 
 	@Test
