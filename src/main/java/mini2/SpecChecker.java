@@ -412,7 +412,7 @@ int n = 0;
 			{87, -25, 0, 9820}
 		};
         String result = ArrayAdventures.toString2D(arr);
-        String msg = "For arr = " + Arrays.toString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
+        String msg = "For arr = " + Arrays.deepToString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
         // The result passes through clean() but the expected string does not, so a trailing
         // newline or \r\n line endings in the returned text are tolerated, while the expected text
         // must use \n only.
@@ -431,7 +431,7 @@ int n = 0;
 			{262, 39485, -10, 78}
 		};
         String result = ArrayAdventures.toString2D(arr);
-        String msg = "For arr = " + Arrays.toString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
+        String msg = "For arr = " + Arrays.deepToString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
         Assert.assertEquals(msg, expected, clean(result));
     }
 	
@@ -448,7 +448,7 @@ int n = 0;
 			{}
 		};
         String result = ArrayAdventures.toString2D(arr);
-        String msg = "For arr = " + Arrays.toString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
+        String msg = "For arr = " + Arrays.deepToString(arr0) + " toString2D(arr) should return \n" + expected + ", but was \n" + result;
         Assert.assertEquals(msg, expected, clean(result));
     }
 
